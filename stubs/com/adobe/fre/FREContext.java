@@ -1,0 +1,17 @@
+// The AIR runtime's stand-in.
+package com.adobe.fre;
+
+import android.app.Activity;
+import java.util.Map;
+
+public abstract class FREContext {
+	public Activity activity;
+
+	public Activity getActivity() {
+		return activity;
+	}
+
+	public abstract Map<String, FREFunction> getFunctions();
+
+	public abstract void dispose();
+}
