@@ -14,8 +14,7 @@ public class ShowWIFIFunction implements FREFunction {
 		FREObject result = null;
 		try
 		{
-			int osVersion = Build.VERSION.SDK_INT;
-		    result = FREObject.newObject(osVersion);
+			result = FREObject.newObject(Build.VERSION.SDK_INT);
 		}
 		catch (Exception e)
 		{
